@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's Identifier.
+ */
+public class class_2960 {
+}

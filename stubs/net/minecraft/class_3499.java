@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's StructureTemplate.
+ */
+public class class_3499 {
+}
